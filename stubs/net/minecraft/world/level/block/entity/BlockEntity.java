@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class BlockEntity {
+	private final CompoundTag persistentData = new CompoundTag();
+	public CompoundTag getPersistentData() { return persistentData; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new Registry<>();
+	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
+	static class Registry<V> extends LinkedHashMap<String, V> implements IForgeRegistry<V> {
+	}
+}
