@@ -1,26 +1,19 @@
-// Example: loads the mod as Forge would and plays the game's part, so each job runs from the command line.
+// Example: plays the game's part, so each job of the mod runs from the command line.
 import static java.lang.Integer.parseInt;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.morefoodvariety.MoreFoodVarietyMod;
-import net.mcreator.morefoodvariety.init.MoreFoodVarietyModBlocks;
-import net.mcreator.morefoodvariety.init.MoreFoodVarietyModTabs;
+import net.mcreator.morefoodvariety.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class RunMod {
 	static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth.
+// Stand-in.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;

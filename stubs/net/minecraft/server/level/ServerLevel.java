@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

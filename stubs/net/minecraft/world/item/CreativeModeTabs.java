@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,12 +1,10 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext implements IEventBus {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.nbt.CompoundTag;

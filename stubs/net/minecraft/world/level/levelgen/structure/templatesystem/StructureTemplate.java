@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
