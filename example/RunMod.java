@@ -6,6 +6,7 @@ import net.mcreator.morefoodvariety.MoreFoodVarietyMod;
 import net.mcreator.morefoodvariety.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -26,6 +27,7 @@ public class RunMod {
 			BUS.register(MoreFoodVarietyModTabs.class);
 			BUS.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 			BUS.post(new RegisterEvent(ForgeRegistries.ITEMS));
+			BUS.post(new RegisterEvent(ForgeRegistries.BLOCK_ENTITY_TYPES));
 		}
 	}
 
@@ -52,6 +54,15 @@ public class RunMod {
 		return player.m_150109_().items.stream().map(s -> id(s.m_41720_()) + " x" + s.count).toList();
 	}
 
+	static String grow(int x, int y, int z, int ticks) {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(x, y, z);
+		level.m_7731_(pos, MoreFoodVarietyModBlocks.MAPLE_SAPLING.get().m_49966_(), 3);
+		for (int i = 0; i < ticks && level.placed == null; i++)
+			level.m_8055_(pos).block().m_213898_(level.m_8055_(pos), level, pos, level.f_46441_);
+		return level.placed == null ? "no tree after " + ticks + " ticks" : "placed " + level.placed;
+	}
+
 	public static void main(String[] args) {
 		load();
 		try {
@@ -63,10 +74,12 @@ public class RunMod {
 			} else if (args[0].equals("tap")) {
 				List<String> inventory = tap(Items.f_42590_, parseInt(args[1]));
 				System.out.println("inventory: " + (inventory.isEmpty() ? "empty" : String.join(", ", inventory)));
-			} else
+			} else if (args[0].equals("grow"))
+				System.out.println(grow(parseInt(args[1]), parseInt(args[2]), parseInt(args[3]), parseInt(args[4])));
+			else
 				throw new IllegalArgumentException();
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-			System.err.println("usage: java -cp target/classes RunMod [tap N]");
+			System.err.println("usage: java -cp target/classes RunMod [tap N | grow X Y Z T]");
 			System.exit(1);
 		}
 	}

@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 import net.mcreator.morefoodvariety.init.MoreFoodVarietyModItems;
 import net.mcreator.morefoodvariety.procedures.TreeTapOnBlockRightClickedProcedure;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -37,5 +38,12 @@ class MoreFoodVarietyModTest {
 		assertEquals(List.of(), RunMod.tap(Items.f_42590_, 0));
 		assertEquals(List.of(NS + "raw_yam x1"), RunMod.tap(MoreFoodVarietyModItems.RAW_YAM.get(), 1));
 		assertDoesNotThrow(() -> TreeTapOnBlockRightClickedProcedure.execute(null));
+	}
+
+	@Test
+	void saplingGrowsIntoRotatedTree() {
+		List<String> trees = Stream.generate(() -> RunMod.grow(10, 64, -3, 1000)).limit(30).distinct().toList();
+		trees.forEach(tree -> assertTrue(tree.startsWith("placed " + NS + "maple_tree2 at 4 64 -8 rotation ")));
+		assertTrue(trees.size() > 1);
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level {
 	private final StructureTemplateManager structures = new StructureTemplateManager();
+	public String placed;
 	public ServerLevel() { super(false); }
 	public StructureTemplateManager m_215082_() { return structures; }
 }

@@ -1,5 +1,6 @@
 package net.mcreator.morefoodvariety;
 
+import net.mcreator.morefoodvariety.init.MoreFoodVarietyModBlockEntities;
 import net.mcreator.morefoodvariety.init.MoreFoodVarietyModBlocks;
 import net.mcreator.morefoodvariety.init.MoreFoodVarietyModItems;
 import net.mcreator.morefoodvariety.init.MoreFoodVarietyModTabs;
@@ -13,6 +14,7 @@ public class MoreFoodVarietyMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreFoodVarietyModBlocks.REGISTRY.register(bus);
 		MoreFoodVarietyModItems.REGISTRY.register(bus);
+		MoreFoodVarietyModBlockEntities.REGISTRY.register(bus);
 		MoreFoodVarietyModTabs.REGISTRY.register(bus);
 	}
 }

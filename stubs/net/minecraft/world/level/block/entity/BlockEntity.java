@@ -5,5 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 
 public class BlockEntity {
 	private final CompoundTag persistentData = new CompoundTag();
+	public BlockEntity(BlockEntityType<?> type, Object pos, Object state) {}
 	public CompoundTag getPersistentData() { return persistentData; }
 }

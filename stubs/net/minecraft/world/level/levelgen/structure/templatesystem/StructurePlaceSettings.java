@@ -4,7 +4,9 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
-	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
-	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	Rotation rotation;
+	Mirror mirror;
+	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }
