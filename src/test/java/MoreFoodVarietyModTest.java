@@ -42,7 +42,8 @@ class MoreFoodVarietyModTest {
 
 	@Test
 	void saplingGrowsIntoRotatedTree() {
-		List<String> trees = Stream.generate(() -> RunMod.grow(10, 64, -3, 1000)).limit(30).distinct().toList();
+		List<String> all = Stream.generate(() -> RunMod.grow(10, 64, -3, 1000)).limit(600).toList(), trees = all.stream().distinct().toList();
+		assertTrue(all.stream().filter(tree -> tree.endsWith("rotation NONE mirror NONE")).count() < 200);
 		trees.forEach(tree -> assertTrue(tree.startsWith("placed " + NS + "maple_tree2 at 4 64 -8 rotation ")));
 		assertTrue(trees.size() > 1);
 	}

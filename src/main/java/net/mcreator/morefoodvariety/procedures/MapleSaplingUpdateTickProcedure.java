@@ -52,19 +52,19 @@ public class MapleSaplingUpdateTickProcedure {
 				return -1;
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "more_food_varietyRandomGrowChance") >= 1 - 0.125) {
-			// Every branch draws a new random value. Direction starts at 0 and stays 0 when no
-			// draw matches, which selects the unrotated placement.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 0) {
+			// One draw picks each of the six placements with equal chance.
+			int _draw = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
+			if (_draw == 0) {
 				Direction = 0;
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 1) {
+			} else if (_draw == 1) {
 				Direction = 1;
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 2) {
+			} else if (_draw == 2) {
 				Direction = 2;
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 3) {
+			} else if (_draw == 3) {
 				Direction = 3;
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 4) {
+			} else if (_draw == 4) {
 				Direction = 4;
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 5) {
+			} else if (_draw == 5) {
 				Direction = 5;
 			}
 			// All six cases place the same template at the same offset. Only rotation and mirror
