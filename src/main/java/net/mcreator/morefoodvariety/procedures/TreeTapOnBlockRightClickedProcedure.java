@@ -25,7 +25,7 @@ public class TreeTapOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42590_);
 				// Removes one matching item from anywhere in the inventory, not necessarily the
 				// stack in hand.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MoreFoodVarietyModItems.BOTTLED_SAP.get());
